@@ -9,6 +9,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.entity.PartEntity;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.loading.FMLPaths;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -22,8 +23,7 @@ public final class PortPlatform {
   }
 
   public static boolean configurationAvailable() {
-    // This platform always reports the configuration library as unavailable.
-    return false;
+    return ModList.get().isLoaded("configuration");
   }
 
   public static Entity parentEntity(Entity target) {

@@ -1,0 +1,5 @@
+package com.od105.bossmusic;
+
+import net.minecraft.resources.Identifier;
+
+public record ServerAudioCuePayload(Identifier track) { }

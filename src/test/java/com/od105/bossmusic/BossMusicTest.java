@@ -1,0 +1,52 @@
+package com.od105.bossmusic;
+
+import static net.minecraft.client.main.Main.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import dev.toma.configuration.Configuration;
+import dev.toma.configuration.config.io.ConfigIO;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.packs.PackType;
+import net.minecraftforge.fml.loading.FMLPaths;
+import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.io.TempDir;
+
+class BossMusicTest {
+  static final Minecraft GAME = Minecraft.getInstance();
+
+  static String read(String path) throws Exception {
+    return new String(GAME.getResourcePackRepository().discoverAvailable().get("bossmusic").resources().getResource(PackType.CLIENT_RESOURCES, Identifier.parse("bossmusic:" + path)).get().readAllBytes());
+  }
+
+  @Test
+  void startPackReloadAndRefresh(@TempDir Path game) throws Exception {
+    FMLPaths.gameDir = game;
+    Path music = Files.createDirectories(game.resolve("config/bossmusic/music"));
+    Files.writeString(music.resolve("Boss.ogg"), "ogg");
+    start();
+    assertEquals("ogg", read("sounds/boss.ogg"));
+    assertTrue(read("sounds.json").contains("\"boss\":{\"category\":\"music\""));
+    assertEquals(1, COMMANDS.execute("bossmusic reload", null));
+    assertEquals(0, GAME.reloads);
+    Files.writeString(music.resolve("tale.ogg"), "");
+    KEYS.get(0).clicks++;
+    tick();
+    assertEquals(1, GAME.reloads);
+    TrackList tracks = new TrackList();
+    MusicFolder folder = new MusicFolder(music);
+    folder.scan();
+    Path config = game.resolve("config/bossmusic.json");
+    Files.writeString(config, "{entries:[{entity:'minecraft:wither',music:'Boss.ogg'},{entity:'minecraft:zombie',music:'gone'},{entity:'minecraft:pig',music:'boss',enabled:false},{}]}");
+    ConfigIO.reloadClientValues(Configuration.CONFIGS.get("bossmusic"));
+    assertEquals(ConfigurationCompat.CONFIG_CHANGED, ConfigurationCompat.refresh(tracks, new BookNarrationList(), new StructureTrackList(), folder));
+    assertEquals(Set.of(Identifier.parse("minecraft:wither")), tracks.byEntity().keySet());
+    assertEquals(0, ConfigurationCompat.refresh(tracks, new BookNarrationList(), new StructureTrackList(), folder));
+    Files.writeString(music.resolve("new.ogg"), "");
+    Files.writeString(config, "{entries:[{entity:'minecraft:wither',music:'new'}]}");
+    ConfigIO.reloadClientValues(Configuration.CONFIGS.get("bossmusic"));
+    assertEquals(3, ConfigurationCompat.refresh(tracks, new BookNarrationList(), new StructureTrackList(), folder));
+  }
+}

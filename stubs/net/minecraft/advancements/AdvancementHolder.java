@@ -1,0 +1,3 @@
+package net.minecraft.advancements;
+// Stand-in for Minecraft.
+public class AdvancementHolder {}

@@ -1,0 +1,5 @@
+package net.minecraft.client.gui;
+// Stand-in for Minecraft.
+public class Hud {
+  private int overlayMessageTime;
+}

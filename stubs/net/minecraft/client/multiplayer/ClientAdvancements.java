@@ -1,0 +1,5 @@
+package net.minecraft.client.multiplayer;
+// Stand-in for Minecraft.
+public class ClientAdvancements {
+  private java.util.Map<?, ?> progress;
+}

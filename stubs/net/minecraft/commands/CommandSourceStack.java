@@ -1,0 +1,3 @@
+package net.minecraft.commands;
+// Stand-in for Minecraft.
+public class CommandSourceStack {}

@@ -1,0 +1,3 @@
+package net.minecraftforge.eventbus.api.bus;
+// Stand-in for Forge.
+public class BusGroup {}
