@@ -1,3 +1,3 @@
 package net.minecraft.server.packs;
 // Stand-in for Minecraft.
-public enum PackType { CLIENT_RESOURCES, SERVER_DATA }
+public enum PackType { CLIENT_RESOURCES }
