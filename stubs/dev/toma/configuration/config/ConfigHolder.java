@@ -8,7 +8,7 @@ public class ConfigHolder<T> {
   long synced;
   public ConfigHolder(T instance, File file) { this.instance = instance; this.file = file; load(); }
   public T getConfigInstance() { return instance; }
-  public boolean isChanged() { return file.lastModified() > synced; }
+  public boolean isChanged() { if (file.lastModified() > synced) load(); return false; }
   public void load() {
     try (Reader reader = new FileReader(file)) {
       new GsonBuilder().registerTypeAdapter(instance.getClass(), (InstanceCreator<T>) type -> instance).create().fromJson(reader, instance.getClass());

@@ -8,7 +8,7 @@ import net.minecraft.server.packs.PackLocationInfo;
 import net.minecraft.server.packs.repository.Pack;
 
 public final class BossMusicClient {
-  private static final TrackList TRACKS = new TrackList();
+  static final TrackList TRACKS = new TrackList();
   private static final BookNarrationList BOOKS = new BookNarrationList();
   private static final StructureTrackList STRUCTURES = new StructureTrackList();
   private static MusicFolder folder;

@@ -3,8 +3,6 @@ package com.od105.bossmusic;
 import static net.minecraft.client.main.Main.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import dev.toma.configuration.Configuration;
-import dev.toma.configuration.config.io.ConfigIO;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
@@ -35,18 +33,16 @@ class BossMusicTest {
     KEYS.get(0).clicks++;
     tick();
     assertEquals(1, GAME.reloads);
-    TrackList tracks = new TrackList();
-    MusicFolder folder = new MusicFolder(music);
-    folder.scan();
     Path config = game.resolve("config/bossmusic.json");
+    Thread.sleep(20);
     Files.writeString(config, "{entries:[{entity:'minecraft:wither',music:'Boss.ogg'},{entity:'minecraft:zombie',music:'gone'},{entity:'minecraft:pig',music:'boss',enabled:false},{}]}");
-    ConfigIO.reloadClientValues(Configuration.CONFIGS.get("bossmusic"));
-    assertEquals(ConfigurationCompat.CONFIG_CHANGED, ConfigurationCompat.refresh(tracks, new BookNarrationList(), new StructureTrackList(), folder));
-    assertEquals(Set.of(Identifier.parse("minecraft:wither")), tracks.byEntity().keySet());
-    assertEquals(0, ConfigurationCompat.refresh(tracks, new BookNarrationList(), new StructureTrackList(), folder));
+    tick();
+    assertEquals(1, GAME.reloads);
+    assertEquals(Set.of(Identifier.parse("minecraft:wither")), BossMusicClient.TRACKS.byEntity().keySet());
+    Thread.sleep(20);
     Files.writeString(music.resolve("new.ogg"), "");
     Files.writeString(config, "{entries:[{entity:'minecraft:wither',music:'new'}]}");
-    ConfigIO.reloadClientValues(Configuration.CONFIGS.get("bossmusic"));
-    assertEquals(3, ConfigurationCompat.refresh(tracks, new BookNarrationList(), new StructureTrackList(), folder));
+    tick();
+    assertEquals(2, GAME.reloads);
   }
 }
